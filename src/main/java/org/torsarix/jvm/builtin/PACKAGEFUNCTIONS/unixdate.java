@@ -1,0 +1,24 @@
+package org.torsarix.jvm.builtin.PACKAGEFUNCTIONS;
+
+import org.torsarix.jvm.FLEvalContext;
+import org.torsarix.jvm.builtin.FLError;
+import org.torsarix.jvm.builtin.Instant;
+
+public class unixdate {
+	public static final int nfargs = 1;
+
+	public static Object eval(FLEvalContext __cxt, Object... args) {
+		Object s = __cxt.full(args[0]);
+		if (s instanceof FLError)
+			return s;
+		if (!(s instanceof Instant))
+			return new FLError("not an instant");
+		try {
+			Instant i = (Instant)s;
+			// The result is widened to a double. Anything thrown by asUnix becomes an FLError.
+			return (double)i.asUnix();
+		} catch (Throwable e) {
+			return new FLError(e.getMessage());
+		}
+	}
+}
