@@ -29,7 +29,7 @@ public class item {
 				// check is made here.
 				return new AssignItem(al, k);
 			} else {
-				return new FLError("not a list");
+				return new FLError("integer required");
 			}
 		} else {
 			return new FLError("no matching case");
