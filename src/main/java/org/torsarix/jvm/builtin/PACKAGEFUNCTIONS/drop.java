@@ -27,8 +27,8 @@ public class drop {
 				@SuppressWarnings("unchecked")
 				List<Object> l = (List<Object>) list;
 				List<Object> ret = new ArrayList<Object>();
-				// If k is at least the list size, the result is an empty list.
-				for (int i=k;i<l.size();i++) {
+				// If k is at least the list size, the result is an empty list; a negative k drops nothing.
+				for (int i=Math.max(k, 0);i<l.size();i++) {
 					ret.add(l.get(i));
 				}
 				return ret;

@@ -87,6 +87,6 @@ public class parseJson {
 	public static Object objectToJsonString(FLEvalContext cx, Object obj) {
 		obj = objectToJson(cx, obj);
 		// An FLError from objectToJson comes back as its string form here, not as an error.
-		return obj.toString();
+		return String.valueOf(obj);
 	}
 }

@@ -9,9 +9,9 @@ public class strAppend {
 	public static Object eval(FLEvalContext cx, Object... args) {
 		Object lhs = cx.full(args[0]);
 		Object rhs = cx.full(args[1]);
-		// Null is allowed on either side. Any other non-string argument gives an error.
+		// Null is allowed on either side and counts as empty. Any other non-string argument gives an error.
 		if ((lhs != null && !(lhs instanceof String)) || (rhs != null && !(rhs instanceof String)))
 			return new FLError("strAppend: arguments must be strings");
-		return ((String)lhs + ((String)rhs));
+		return ((lhs == null ? "" : (String)lhs) + (rhs == null ? "" : (String)rhs));
 	}
 }

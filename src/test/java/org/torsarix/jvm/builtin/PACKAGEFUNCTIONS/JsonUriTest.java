@@ -30,6 +30,7 @@ public class JsonUriTest {
 		Map<String, Object> m = new TreeMap<>();
 		m.put("a", Arrays.asList("x", "y"));
 		assertEquals("{\"a\":[\"x\",\"y\"]}", parseJson.objectToJsonString(cx, m));
+		assertEquals("null", parseJson.objectToJsonString(cx, null));
 	}
 
 	@Test

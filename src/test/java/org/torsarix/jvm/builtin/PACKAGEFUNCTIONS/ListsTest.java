@@ -23,6 +23,7 @@ public class ListsTest {
 	@Test
 	public void wholeIndexOnAList() {
 		assertEquals(Arrays.asList("c"), drop.eval(cx, 2.0, abc));
+		assertEquals(abc, drop.eval(cx, -1.0, abc));
 		assertEquals(Arrays.asList("a", "b"), take.eval(cx, 2.0, abc));
 		assertEquals("b", nth.eval(cx, 1.0, abc));
 		AssignItem slot = (AssignItem) item.eval(cx, 1.0, abc);

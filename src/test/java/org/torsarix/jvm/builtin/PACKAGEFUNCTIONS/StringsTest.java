@@ -18,6 +18,7 @@ public class StringsTest {
 	@Test
 	public void strAppendJoinsStrings() {
 		assertEquals("foobar", strAppend.eval(cx, "foo", "bar"));
+		assertEquals("foo", strAppend.eval(cx, "foo", null));
 		assertTrue(strAppend.eval(cx, "foo", 1.0) instanceof FLError);
 	}
 
