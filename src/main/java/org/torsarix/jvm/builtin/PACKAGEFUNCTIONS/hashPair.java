@@ -6,7 +6,7 @@ import org.torsarix.jvm.builtin.HashPair;
 public class hashPair {
 	public static int nfargs = 2;
 
-	public static Object eval(FLEvalContext __cxt, Object... args) {
+	public static Object eval(FLEvalContext cx, Object... args) {
 		// Arguments are stored unevaluated, with no error or type checks.
 		return new HashPair(args[0], args[1]);
 	}

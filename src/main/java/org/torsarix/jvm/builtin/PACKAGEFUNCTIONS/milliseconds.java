@@ -7,8 +7,8 @@ import org.torsarix.jvm.builtin.Interval;
 public class milliseconds {
 	public static final int nfargs = 1;
 
-	public static Object eval(FLEvalContext __cxt, Object... args) {
-		Object s = __cxt.full(args[0]);
+	public static Object eval(FLEvalContext cx, Object... args) {
+		Object s = cx.full(args[0]);
 		if (s instanceof FLError)
 			return s;
 		if (!(s instanceof Double))
