@@ -8,9 +8,9 @@ public class strlen {
 
 	public static Object eval(FLEvalContext cx, Object... args) {
 		// Only the head is forced, and the length comes back as a double.
-		Object list = cx.head(args[0]);
-		if (list instanceof String)
-			return (double)((String)list).length();
+		Object str = cx.head(args[0]);
+		if (str instanceof String)
+			return (double)((String)str).length();
 		else
 			return new FLError("not a string");
 	}
