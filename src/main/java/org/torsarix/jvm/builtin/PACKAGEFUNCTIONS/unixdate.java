@@ -14,9 +14,8 @@ public class unixdate {
 		if (!(s instanceof Instant))
 			return new FLError("not an instant");
 		try {
-			Instant i = (Instant)s;
 			// The result is widened to a double. Anything thrown by asUnix becomes an FLError.
-			return (double)i.asUnix();
+			return (double)((Instant)s).asUnix();
 		} catch (Throwable e) {
 			return new FLError(e.getMessage());
 		}
